@@ -1,6 +1,7 @@
 package com.welmevo.vivo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -23,6 +24,17 @@ public class ResourceIdsTest {
         assertEquals(field.getName(), resources.getResourceEntryName(id));
         assertEquals("999+", resources.getString(id));
       }
+    }
+  }
+
+  @Test
+  public void everyDrawableResolvesUnderItsName() throws Exception {
+    Field[] fields = fields("com.bun.miitmdid.drawable");
+    assertEquals(98, fields.length);
+    for (Field field : fields) {
+      int id = field.getInt(null);
+      assertEquals(field.getName(), resources.getResourceEntryName(id));
+      assertNotNull(resources.getDrawable(id, null));
     }
   }
 
